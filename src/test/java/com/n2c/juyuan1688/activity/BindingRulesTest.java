@@ -1,4 +1,4 @@
-package com.n2c.juyuan1688;
+package com.n2c.juyuan1688.activity;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -9,8 +9,7 @@ import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
 
-import com.n2c.juyuan1688.activity.PddActivity;
-import com.n2c.juyuan1688.activity.PddActivity_ViewBinding;
+import com.n2c.juyuan1688.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +21,17 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class BindingRulesTest {
   @Test
-  public void destroyingScreenNullsItsBoundFields() throws Exception {
+  public void destroyingScreenNullsItsBoundFields() {
     ActivityController<PddActivity> controller = Robolectric.buildActivity(PddActivity.class).setup();
 
     controller.pause().stop().destroy();
 
-    for (String name : new String[] {"tvLeft", "tvRight", "tabBar", "tv_title", "viewpager"}) {
-      java.lang.reflect.Field field = PddActivity.class.getDeclaredField(name);
-      field.setAccessible(true);
-      assertNull(name, field.get(controller.get()));
-    }
+    PddActivity activity = controller.get();
+    assertNull(activity.tvLeft);
+    assertNull(activity.tvRight);
+    assertNull(activity.tabBar);
+    assertNull(activity.tv_title);
+    assertNull(activity.viewpager);
   }
 
   @Test
